@@ -1,0 +1,66 @@
+package net.mcreator.monedasyherramientasspeciales.item;
+
+import net.mcreator.monedasyherramientasspeciales.ElementsMonedasyherramientasspeciales;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMonedasyherramientasspeciales.ModElement.Tag
+public class ItemArmaduraespecialamarilla extends ElementsMonedasyherramientasspeciales.ModElement {
+
+	@GameRegistry.ObjectHolder("monedasyherramientasspeciales:armaduraespecialamarillahelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("monedasyherramientasspeciales:armaduraespecialamarillabody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("monedasyherramientasspeciales:armaduraespecialamarillalegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("monedasyherramientasspeciales:armaduraespecialamarillaboots")
+	public static final Item boots = null;
+
+	public ItemArmaduraespecialamarilla(ElementsMonedasyherramientasspeciales instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enumArmourMaterial = EnumHelper.addArmorMaterial("ARMADURAESPECIALAMARILLA",
+				"monedasyherramientasspeciales:dream__2", 1000, new int[] { 2, 5, 6, 2 }, 12,
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("")),
+				0f);
+		elements.items.add(() -> new ItemArmor(enumArmourMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("armaduraespecialamarillahelmet").setRegistryName("armaduraespecialamarillahelmet")
+				.func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enumArmourMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("armaduraespecialamarillabody").setRegistryName("armaduraespecialamarillabody")
+				.func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enumArmourMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("armaduraespecialamarillalegs").setRegistryName("armaduraespecialamarillalegs")
+				.func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enumArmourMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("armaduraespecialamarillaboots").setRegistryName("armaduraespecialamarillaboots")
+				.func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation(
+				"monedasyherramientasspeciales:armaduraespecialamarillahelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation(
+				"monedasyherramientasspeciales:armaduraespecialamarillabody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation(
+				"monedasyherramientasspeciales:armaduraespecialamarillalegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation(
+				"monedasyherramientasspeciales:armaduraespecialamarillaboots", "inventory"));
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.monedasyherramientasspeciales.item;
+
+import net.mcreator.monedasyherramientasspeciales.ElementsMonedasyherramientasspeciales;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMonedasyherramientasspeciales.ModElement.Tag
+public class ItemArmaduraespecialazul extends ElementsMonedasyherramientasspeciales.ModElement {
+
+	@GameRegistry.ObjectHolder("monedasyherramientasspeciales:armaduraespecialazulhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("monedasyherramientasspeciales:armaduraespecialazulbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("monedasyherramientasspeciales:armaduraespecialazullegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("monedasyherramientasspeciales:armaduraespecialazulboots")
+	public static final Item boots = null;
+
+	public ItemArmaduraespecialazul(ElementsMonedasyherramientasspeciales instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enumArmourMaterial = EnumHelper.addArmorMaterial("ARMADURAESPECIALAZUL",
+				"monedasyherramientasspeciales:dream__3", 1000, new int[] { 2, 5, 6, 2 }, 12,
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("")),
+				0f);
+		elements.items.add(() -> new ItemArmor(enumArmourMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("armaduraespecialazulhelmet").setRegistryName("armaduraespecialazulhelmet")
+				.func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enumArmourMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("armaduraespecialazulbody").setRegistryName("armaduraespecialazulbody")
+				.func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enumArmourMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("armaduraespecialazullegs").setRegistryName("armaduraespecialazullegs")
+				.func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enumArmourMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("armaduraespecialazulboots").setRegistryName("armaduraespecialazulboots")
+				.func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation(
+				"monedasyherramientasspeciales:armaduraespecialazulhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation(
+				"monedasyherramientasspeciales:armaduraespecialazulbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation(
+				"monedasyherramientasspeciales:armaduraespecialazullegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation(
+				"monedasyherramientasspeciales:armaduraespecialazulboots", "inventory"));
+	}
+}
