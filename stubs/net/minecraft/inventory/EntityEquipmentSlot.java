@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.12.2 (the host, not rebuilt here): only the members this mod calls.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	HEAD, CHEST, LEGS, FEET
+}

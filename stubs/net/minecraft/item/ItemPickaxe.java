@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.12.2 (the host, not rebuilt here): only the members this mod calls.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(Item.ToolMaterial material) {
+		super(-2.8F, material);
+	}
+}

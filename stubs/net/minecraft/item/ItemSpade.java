@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.12.2 (the host, not rebuilt here): only the members this mod calls.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(-3.0F, material);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.12.2 (the host, not rebuilt here): only the members this mod calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
