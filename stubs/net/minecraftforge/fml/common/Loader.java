@@ -8,6 +8,7 @@ import java.util.List;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -115,8 +116,20 @@ public class Loader {
 					+ " durability=" + material.durability + " reductions=" + Arrays.toString(material.reductionAmounts)
 					+ " enchantability=" + material.enchantability + " toughness=" + material.toughness);
 		}
-		if (side == Side.CLIENT)
-			line.append(" model=" + ModelLoader.models.get(item));
+		if (side == Side.CLIENT) {
+			ModelResourceLocation model = ModelLoader.models.get(item);
+			line.append(" model=" + model + found("assets/" + model.domain + "/models/item/" + model.path + ".json"));
+			if (item instanceof ItemArmor) {
+				ResourceLocation texture = new ResourceLocation(((ItemArmor) item).material.textureName);
+				for (int layer = 1; layer <= 2; layer++)
+					line.append(" layer" + layer + found("assets/" + texture.domain + "/textures/models/armor/" + texture.path + "_layer_" + layer + ".png"));
+			}
+		}
 		return line.toString();
+	}
+
+	/** Looks a resource up in the mod's assets, as the game does. */
+	private static String found(String resource) {
+		return Loader.class.getResource("/" + resource) != null ? " found" : " MISSING " + resource;
 	}
 }

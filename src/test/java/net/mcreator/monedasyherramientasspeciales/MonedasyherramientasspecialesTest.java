@@ -111,8 +111,9 @@ public class MonedasyherramientasspecialesTest {
 	}
 
 	@Test
-	public void clientItemModels() {
+	public void clientItemModelsAndArmourLayerTexturesAreFound() {
 		for (String name : expectedNames())
-			assertTrue(line(name).endsWith(" model=monedasyherramientasspeciales:" + name + "#inventory"));
+			assertTrue(line(name).endsWith(" model=monedasyherramientasspeciales:" + name + "#inventory found"
+					+ (line(name).contains(" ItemArmor ") ? " layer1 found layer2 found" : "")));
 	}
 }
