@@ -10,6 +10,6 @@ public class OBJLoader {
 	public final Set<String> domains = new TreeSet<>();
 
 	public void addDomain(String domain) {
-		domains.add(domain.toLowerCase());
+		domains.add(domain);
 	}
 }
