@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -34,8 +35,7 @@ public class ItemArmaduraespecialroja extends ElementsMonedasyherramientasspecia
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmourMaterial = EnumHelper.addArmorMaterial("ARMADURAESPECIALROJA",
 				"monedasyherramientasspeciales:dream_", 1000, new int[] { 2, 5, 6, 2 }, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		elements.items.add(() -> new ItemArmor(enumArmourMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armaduraespecialrojahelmet").setRegistryName("armaduraespecialrojahelmet")
