@@ -31,14 +31,16 @@ public class ItemPicoespecialrojo extends ElementsMonedasyherramientasspeciales.
 				this.field_185065_c = -3.0F;
 			}
 
+			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}
 
 			@SideOnly(Side.CLIENT)
-			public boolean func_77636_d(ItemStack par1ItemStack) {
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
 			}
 		}.func_77655_b("picoespecialrojo").setRegistryName("picoespecialrojo").func_77637_a(CreativeTabs.field_78040_i));
